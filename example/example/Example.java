@@ -1,0 +1,77 @@
+// The host's part (not the mod): loads the mod through the stand-in's loader as a client, then acts as a player would.
+package example;
+
+import java.util.List;
+
+import net.mcreator.buddiesforbaby.init.BuddiesForBabyModBlocks;
+import net.mcreator.buddiesforbaby.init.BuddiesForBabyModItems;
+import net.mcreator.buddiesforbaby.init.BuddiesForBabyModTabs;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+
+public class Example {
+	public static void main(String[] args) {
+		ModLoader game = ModLoader.load("net.mcreator.buddiesforbaby", Dist.CLIENT);
+		System.out.println("Loaded " + game.mod.getClass().getSimpleName());
+		System.out.println("Tab " + BuddiesForBabyModTabs.TAB_BUDDIES_MOBS.getLabel() + " icon: " + BuddiesForBabyModTabs.TAB_BUDDIES_MOBS.m_40787_());
+		System.out.println("Tab " + BuddiesForBabyModTabs.TAB_BUDDIES_ITEMS.getLabel() + " icon: " + BuddiesForBabyModTabs.TAB_BUDDIES_ITEMS.m_40787_());
+		statue(game);
+	}
+
+	static void statue(ModLoader game) {
+		ServerLevel level = game.serverLevel;
+		ServerPlayer player = game.serverPlayer;
+		BlockItem statueItem = (BlockItem) BuddiesForBabyModItems.SAVANNAH_STATUE.get();
+		float[] yaws = { 0, 90, 180, 270 };
+		for (int i = 0; i < yaws.length; i++) {
+			player.setYRot(yaws[i]);
+			BlockPos below = new BlockPos(i, 63, 0);
+			statueItem.place(new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(statueItem), new BlockHitResult(new Vec3(i, 64, 0), Direction.UP, below, false)));
+			BlockState placed = level.getBlockState(below.relative(Direction.UP));
+			System.out.println("Placed looking " + player.getDirection() + ": " + placed + ", outline " + placed.getBlock().m_5940_(placed, level, below, CollisionContext.empty()).bounds());
+		}
+		level.setBlock(new BlockPos(4, 64, 0), Blocks.WATER.m_49966_());
+		player.setYRot(0);
+		statueItem.place(new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(statueItem),
+				new BlockHitResult(new Vec3(4, 64, 0), Direction.UP, new BlockPos(4, 63, 0), false)));
+		BlockPos wet = new BlockPos(4, 64, 0);
+		BlockState wetStatue = level.getBlockState(wet);
+		System.out.println("Placed into water: " + wetStatue);
+		wetStatue.getBlock().m_7417_(wetStatue, Direction.UP, Blocks.AIR.m_49966_(), level, wet, wet.relative(Direction.UP));
+		System.out.println("Neighbour changed, water tick scheduled in " + level.fluidTicks.get(0).delay() + " ticks at " + level.fluidTicks.get(0).pos());
+		BlockState statue = level.getBlockState(new BlockPos(2, 64, 0));
+		System.out.println("Rotated clockwise 90: " + statue.m_60717_(Rotation.CLOCKWISE_90) + "; mirrored front-back: " + statue.mirror(Mirror.FRONT_BACK));
+		System.out.println("Cutout layer: " + ItemBlockRenderTypes.canRenderInLayer(statue, RenderType.m_110463_()));
+		BlockHitResult click = new BlockHitResult(new Vec3(2.5, 64.5, 0.5), Direction.UP, new BlockPos(2, 64, 0), false);
+		game.client.f_91073_.setBlock(new BlockPos(2, 64, 0), statue);
+		System.out.println("Right-click on the client: " + game.client.f_91074_.useItemOn(InteractionHand.MAIN_HAND, click) + ", sounds there: " + game.client.f_91073_.playedSounds.size());
+		System.out.println("Right-click on the server: " + player.useItemOn(InteractionHand.MAIN_HAND, click) + ", sound played: "
+				+ level.playedSounds.get(0).sound().getRegistryName() + " at " + level.playedSounds.get(0).pos());
+		player.m_150109_().setSelectedItem(new ItemStack(new PickaxeItem(Tiers.WOOD, 1, -2.8f, new Item.Properties())));
+		List<ItemStack> drops = player.destroyBlock(new BlockPos(2, 64, 0));
+		System.out.println("Broken with a wooden pickaxe, drops: " + drops);
+		player.m_150109_().setSelectedItem(ItemStack.EMPTY);
+		System.out.println("Broken by hand, drops: " + player.destroyBlock(new BlockPos(1, 64, 0)) + "; what stays where it stood in water: "
+				+ player.destroyBlock(wet) + " -> " + level.getBlockState(wet));
+	}
+}

@@ -1,0 +1,111 @@
+// Stand-in for Forge's mod loader (not Forge itself), the host's part: it scans the mod's package for its @Mod class
+// and its @Mod.EventBusSubscriber classes, constructs the mod, registers each subscriber on the bus it names, posts
+// the registry events, common setup and (on a client) client setup, then opens a single-player world.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.TreeSet;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class ModLoader {
+	private static ModLoader loaded;
+	public final Dist dist;
+	public final Object mod;
+	public final IEventBus modEventBus = new EventBus();
+	public final ServerLevel serverLevel = new ServerLevel();
+	public final ServerPlayer serverPlayer = new ServerPlayer(serverLevel);
+	/** Null on a dedicated server. */
+	public final Minecraft client;
+
+	/** Loads the mod once for this process; later calls answer the same world. */
+	public static synchronized ModLoader load(String modPackage, Dist dist) {
+		if (loaded == null)
+			loaded = new ModLoader(modPackage, dist);
+		if (loaded.dist != dist)
+			throw new IllegalStateException("The mod is already loaded for " + loaded.dist);
+		return loaded;
+	}
+
+	private ModLoader(String modPackage, Dist dist) {
+		this.dist = dist;
+		List<Class<?>> classes = scan(modPackage);
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod class in " + modPackage));
+		String modId = modClass.getAnnotation(Mod.class).value();
+		new FMLJavaModLoadingContext(modId, modEventBus);
+		try {
+			this.mod = modClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Failed to create mod instance. ModID: " + modId, e.getCause() != null ? e.getCause() : e);
+		}
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber == null || !(subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) || !Arrays.asList(subscriber.value()).contains(dist))
+				continue;
+			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modEventBus.post(new RegistryEvent.Register<>(registry));
+		List<ParallelDispatchEvent> setup = new ArrayList<>(List.of(new FMLCommonSetupEvent()));
+		if (dist == Dist.CLIENT)
+			setup.add(new FMLClientSetupEvent());
+		for (ParallelDispatchEvent event : setup) {
+			modEventBus.post(event);
+			event.runEnqueuedWork();
+		}
+		ServerLifecycleHooks.setCurrentServer(new MinecraftServer(serverLevel, serverPlayer));
+		ClientLevel clientLevel = dist == Dist.CLIENT ? new ClientLevel() : null;
+		this.client = dist == Dist.CLIENT ? new Minecraft(clientLevel, new LocalPlayer(clientLevel)) : null;
+	}
+
+	/** Every class below the package in the class path's folders, in name order, not yet initialised. */
+	private static List<Class<?>> scan(String modPackage) {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		TreeSet<String> names = new TreeSet<>();
+		List<Class<?>> classes = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(loader.getResources(modPackage.replace('.', '/')))) {
+				if (!url.getProtocol().equals("file"))
+					continue;
+				Path root = Paths.get(url.toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					files.map(f -> root.relativize(f).toString()).filter(f -> f.endsWith(".class"))
+							.forEach(f -> names.add(modPackage + "." + f.substring(0, f.length() - 6).replace(File.separatorChar, '.')));
+				}
+			}
+			for (String name : names)
+				classes.add(Class.forName(name, false, loader));
+		} catch (Exception e) {
+			throw new IllegalStateException("Scanning " + modPackage + " failed", e);
+		}
+		return classes;
+	}
+}
