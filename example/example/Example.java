@@ -3,16 +3,28 @@ package example;
 
 import java.util.List;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.buddiesforbaby.init.BuddiesForBabyModBlocks;
 import net.mcreator.buddiesforbaby.init.BuddiesForBabyModItems;
+import net.mcreator.buddiesforbaby.init.BuddiesForBabyModMenus;
 import net.mcreator.buddiesforbaby.init.BuddiesForBabyModTabs;
+import net.mcreator.buddiesforbaby.procedures.OpenBuddiesGuidebookPageProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -28,6 +40,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.NetworkHooks;
 
 public class Example {
 	public static void main(String[] args) {
@@ -36,6 +49,46 @@ public class Example {
 		System.out.println("Tab " + BuddiesForBabyModTabs.TAB_BUDDIES_MOBS.getLabel() + " icon: " + BuddiesForBabyModTabs.TAB_BUDDIES_MOBS.m_40787_());
 		System.out.println("Tab " + BuddiesForBabyModTabs.TAB_BUDDIES_ITEMS.getLabel() + " icon: " + BuddiesForBabyModTabs.TAB_BUDDIES_ITEMS.m_40787_());
 		statue(game);
+		guidebook(game);
+	}
+
+	static void guidebook(ModLoader game) {
+		Minecraft client = game.client;
+		// Using the book opens its contents page where the player stands.
+		OpenBuddiesGuidebookPageProcedure.execute(game.serverLevel, 0, 64, 0, game.serverPlayer, BuddiesForBabyModMenus.BUDDIES_GUIDEBOOK_GUI);
+		RenderSystem.DRAWN.clear();
+		client.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+		System.out.println("Guidebook opened on " + shown(client) + ", it draws:");
+		RenderSystem.DRAWN.forEach(line -> System.out.println("  " + line));
+		StringBuilder pages = new StringBuilder(shown(client));
+		// The right arrow through the book and back to the contents, the contents' left arrow (it does nothing), three pages
+		// on, then the left arrow three pages back.
+		for (boolean right : new boolean[] { true, true, true, true, true, true, true, true, true, true, true, true, true, true, true, true, true,
+				true, true, false, true, true, true, false, false, false }) {
+			client.f_91080_.m_6375_(client.guiWidth / 2 + (right ? 95 : -96), client.guiHeight / 2 - 3, 0);
+			pages.append(right ? " > " : " < ").append(shown(client).replace("BuddiesGuidebookGUI", "").replace("Screen", ""));
+		}
+		System.out.println("Clicking the arrows (> right, < left; no name is the contents page): " + pages);
+		client.f_91080_.m_7933_(256, 0, 0);
+		System.out.println("Escape: screen " + client.f_91080_ + ", key repeat " + client.f_91068_.sendRepeatsToGui + ", server menu " + game.serverPlayer.containerMenu);
+		NetworkHooks.openGui(game.serverPlayer, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return new TextComponent("cricket_canister_gui");
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				return BuddiesForBabyModMenus.CRICKET_CANISTER_GUI.create(id, inventory, null);
+			}
+		}, new BlockPos(0, 64, 0));
+		RenderSystem.DRAWN.clear();
+		client.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+		System.out.println("Cricket canister opened: " + shown(client) + ", it draws " + RenderSystem.DRAWN);
+	}
+
+	static String shown(Minecraft client) {
+		return client.f_91080_ == null ? "nothing" : client.f_91080_.getClass().getSimpleName();
 	}
 
 	static void statue(ModLoader game) {

@@ -17,7 +17,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -83,7 +82,7 @@ public class ModLoader {
 		}
 		ServerLifecycleHooks.setCurrentServer(new MinecraftServer(serverLevel, serverPlayer));
 		ClientLevel clientLevel = dist == Dist.CLIENT ? new ClientLevel() : null;
-		this.client = dist == Dist.CLIENT ? new Minecraft(clientLevel, new LocalPlayer(clientLevel)) : null;
+		this.client = dist == Dist.CLIENT ? new Minecraft(clientLevel) : null;
 	}
 
 	/** Every class below the package in the class path's folders, in name order, not yet initialised. */

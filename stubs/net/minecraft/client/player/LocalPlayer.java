@@ -1,11 +1,24 @@
 // Stand-in for Minecraft's LocalPlayer (not the game).
 package net.minecraft.client.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level) {
+	private final Minecraft minecraft;
+
+	public LocalPlayer(ClientLevel level, Minecraft minecraft) {
 		super(level);
+		this.minecraft = minecraft;
+	}
+
+	/** Closes the open menu on the server, then the screen through its close handler. */
+	public void m_6915_() {
+		ServerLifecycleHooks.getCurrentServer().getPlayer().containerMenu = null;
+		this.containerMenu = null;
+		if (minecraft.f_91080_ != null)
+			minecraft.f_91080_.m_7379_();
 	}
 }

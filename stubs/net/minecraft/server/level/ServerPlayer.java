@@ -12,8 +12,15 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public class ServerPlayer extends Player {
+	private int containerCounter;
+
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+	}
+
+	public int nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
 	}
 
 	/** Breaks a block as the player's mining would: its fluid stays, and it drops its items if the player may harvest it. */

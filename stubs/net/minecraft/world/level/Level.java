@@ -31,6 +31,11 @@ public class Level implements LevelAccessor {
 		this.isClientSide = isClientSide;
 	}
 
+	/** Every chunk of the stand-in's world is loaded. */
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	public boolean m_5776_() {
 		return isClientSide;
 	}

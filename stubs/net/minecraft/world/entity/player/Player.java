@@ -4,12 +4,15 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	/** The open menu; null while none is. */
+	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level) {
 		super(level);

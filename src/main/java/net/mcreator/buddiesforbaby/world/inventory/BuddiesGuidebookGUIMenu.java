@@ -1,0 +1,15 @@
+package net.mcreator.buddiesforbaby.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.buddiesforbaby.init.BuddiesForBabyModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BuddiesGuidebookGUIMenu extends BlockPosMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public BuddiesGuidebookGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BuddiesForBabyModMenus.BUDDIES_GUIDEBOOK_GUI, id, inv, extraData);
+	}
+}
