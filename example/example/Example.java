@@ -20,8 +20,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -41,6 +45,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Example {
 	public static void main(String[] args) {
@@ -50,6 +55,20 @@ public class Example {
 		System.out.println("Tab " + BuddiesForBabyModTabs.TAB_BUDDIES_ITEMS.getLabel() + " icon: " + BuddiesForBabyModTabs.TAB_BUDDIES_ITEMS.m_40787_());
 		statue(game);
 		guidebook(game);
+		mobs(game);
+	}
+
+	static void mobs(ModLoader game) {
+		System.out.println("Each mob spawned and drawn once (renderer, texture, boxes and vertices drawn):");
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			Entity entity = type.m_20615_(game.client.f_91073_);
+			MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+			game.client.entityRenderDispatcher.render(entity, new PoseStack(), buffers, 15728880);
+			EntityRenderer<? super Entity> renderer = game.client.entityRenderDispatcher.getRenderer(entity);
+			int vertices = buffers.buffers.values().stream().mapToInt(b -> b.positions.size()).sum();
+			System.out.printf("  %-52s %-40s %-61s %3d boxes, %4d vertices%n", type.getRegistryName(), renderer.getClass().getSimpleName(), renderer.m_5478_(entity),
+					vertices / 24, vertices);
+		}
 	}
 
 	static void guidebook(ModLoader game) {

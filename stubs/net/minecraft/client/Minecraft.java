@@ -6,6 +6,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -13,6 +14,7 @@ public class Minecraft {
 	public final LocalPlayer f_91074_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font font = new Font();
+	public final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	public Screen f_91080_;
 	public final int guiWidth = 427, guiHeight = 240;
 

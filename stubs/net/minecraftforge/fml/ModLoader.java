@@ -1,6 +1,7 @@
 // Stand-in for Forge's mod loader (not Forge itself), the host's part: it scans the mod's package for its @Mod class
 // and its @Mod.EventBusSubscriber classes, constructs the mod, registers each subscriber on the bus it names, posts
-// the registry events, common setup and (on a client) client setup, then opens a single-player world.
+// the registry events, common setup and (on a client) client setup, then opens a single-player world; a client then
+// bakes the model layers and makes each entity type's renderer.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -11,16 +12,22 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.TreeSet;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -81,8 +88,18 @@ public class ModLoader {
 			event.runEnqueuedWork();
 		}
 		ServerLifecycleHooks.setCurrentServer(new MinecraftServer(serverLevel, serverPlayer));
-		ClientLevel clientLevel = dist == Dist.CLIENT ? new ClientLevel() : null;
-		this.client = dist == Dist.CLIENT ? new Minecraft(clientLevel) : null;
+		this.client = dist == Dist.CLIENT ? new Minecraft(new ClientLevel()) : null;
+		if (client != null) {
+			// The client's first resource load: model layers are baked and each entity type gets its renderer.
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			modEventBus.post(layers);
+			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+			modEventBus.post(renderers);
+			Map<ModelLayerLocation, LayerDefinition> baked = new HashMap<>();
+			layers.layers.forEach((location, definition) -> baked.put(location, definition.get()));
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(baked);
+			renderers.providers.forEach((type, provider) -> client.entityRenderDispatcher.renderers.put(type, provider.create(context)));
+		}
 	}
 
 	/** Every class below the package in the class path's folders, in name order, not yet initialised. */

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's RenderType (not the game).
+// Stand-in for Minecraft's RenderType (not the game): a named way of drawing, with its texture for entity types.
 package net.minecraft.client.renderer;
 
-public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid"), CUTOUT = new RenderType("cutout");
-	private final String name;
+import net.minecraft.resources.ResourceLocation;
 
-	RenderType(String name) {
-		this.name = name;
-	}
+public record RenderType(String name, ResourceLocation texture) {
+	private static final RenderType SOLID = new RenderType("solid", null), CUTOUT = new RenderType("cutout", null);
 
 	public static RenderType m_110451_() {
 		return SOLID;
@@ -17,8 +14,12 @@ public class RenderType {
 		return CUTOUT;
 	}
 
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
 	@Override
 	public String toString() {
-		return name;
+		return texture == null ? name : name + "(" + texture + ")";
 	}
 }

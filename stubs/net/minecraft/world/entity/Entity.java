@@ -8,8 +8,15 @@ public class Entity {
 	public Level f_19853_;
 	private float yRot;
 
-	public Entity(Level level) {
+	private final EntityType<?> type;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.f_19853_ = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
 	}
 
 	public float getYRot() {

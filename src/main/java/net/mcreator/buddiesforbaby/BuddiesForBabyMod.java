@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.buddiesforbaby.init.BuddiesForBabyModBlocks;
+import net.mcreator.buddiesforbaby.init.BuddiesForBabyModEntities;
 import net.mcreator.buddiesforbaby.init.BuddiesForBabyModItems;
 import net.mcreator.buddiesforbaby.init.BuddiesForBabyModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -29,6 +30,7 @@ public class BuddiesForBabyMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BuddiesForBabyModBlocks.REGISTRY.register(bus);
 		BuddiesForBabyModItems.REGISTRY.register(bus);
+		BuddiesForBabyModEntities.REGISTRY.register(bus);
 	}
 
 	/**

@@ -15,7 +15,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level) {
-		super(level);
+		super(null, level);
 	}
 
 	public Inventory m_150109_() {

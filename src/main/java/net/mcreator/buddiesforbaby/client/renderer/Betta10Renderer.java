@@ -1,0 +1,18 @@
+package net.mcreator.buddiesforbaby.client.renderer;
+
+import net.mcreator.buddiesforbaby.client.model.ModelBetaFishModel118;
+import net.mcreator.buddiesforbaby.entity.Betta10Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Betta10Renderer extends MobRenderer<Betta10Entity, ModelBetaFishModel118<Betta10Entity>> {
+	public Betta10Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelBetaFishModel118<>(context.m_174023_(ModelBetaFishModel118.LAYER_LOCATION)), 0.25f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Betta10Entity entity) {
+		return new ResourceLocation("buddies_for_baby:textures/beautybeta10.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.buddiesforbaby.client.renderer;
+
+import net.mcreator.buddiesforbaby.client.model.ModelBetaFishModel118;
+import net.mcreator.buddiesforbaby.entity.Betta2Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Betta2Renderer extends MobRenderer<Betta2Entity, ModelBetaFishModel118<Betta2Entity>> {
+	public Betta2Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelBetaFishModel118<>(context.m_174023_(ModelBetaFishModel118.LAYER_LOCATION)), 0.25f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Betta2Entity entity) {
+		return new ResourceLocation("buddies_for_baby:textures/beautybeta02.png");
+	}
+}

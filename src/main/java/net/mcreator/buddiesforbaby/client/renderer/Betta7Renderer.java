@@ -1,0 +1,18 @@
+package net.mcreator.buddiesforbaby.client.renderer;
+
+import net.mcreator.buddiesforbaby.client.model.ModelBetaFishModel118;
+import net.mcreator.buddiesforbaby.entity.Betta7Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Betta7Renderer extends MobRenderer<Betta7Entity, ModelBetaFishModel118<Betta7Entity>> {
+	public Betta7Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelBetaFishModel118<>(context.m_174023_(ModelBetaFishModel118.LAYER_LOCATION)), 0.25f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Betta7Entity entity) {
+		return new ResourceLocation("buddies_for_baby:textures/beautybeta07.png");
+	}
+}

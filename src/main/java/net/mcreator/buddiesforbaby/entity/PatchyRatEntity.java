@@ -1,0 +1,11 @@
+package net.mcreator.buddiesforbaby.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class PatchyRatEntity extends PathfinderMob {
+	public PatchyRatEntity(EntityType<PatchyRatEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's CubeListBuilder (not the game).
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+	public record CubeDefinition(int texU, int texV, float x, float y, float z, float width, float height, float depth, CubeDeformation grow, boolean mirror) {
+	}
+
+	private final List<CubeDefinition> cubes = new ArrayList<>();
+	private int texU, texV;
+	private boolean mirror;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		this.texU = u;
+		this.texV = v;
+		return this;
+	}
+
+	public CubeListBuilder m_171480_() {
+		return m_171555_(true);
+	}
+
+	public CubeListBuilder m_171555_(boolean mirror) {
+		this.mirror = mirror;
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
+		cubes.add(new CubeDefinition(texU, texV, x, y, z, width, height, depth, grow, mirror));
+		return this;
+	}
+
+	public List<CubeDefinition> getCubes() {
+		return List.copyOf(cubes);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's PartDefinition (not the game): a part's boxes, pose and children, baked into a ModelPart.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final List<CubeListBuilder.CubeDefinition> cubes;
+	private final PartPose pose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(List<CubeListBuilder.CubeDefinition> cubes, PartPose pose) {
+		this.cubes = cubes;
+		this.pose = pose;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes.getCubes(), pose);
+		children.put(name, child);
+		return child;
+	}
+
+	public ModelPart bake(int textureWidth, int textureHeight) {
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.bake(textureWidth, textureHeight)));
+		ModelPart part = new ModelPart(cubes.stream().map(c -> new ModelPart.Cube(c, textureWidth, textureHeight)).toList(), baked);
+		part.loadPose(pose);
+		return part;
+	}
+}
