@@ -1,7 +1,10 @@
 // The host's part (not the mod): loads the mod through the stand-in's loader as a client, then acts as a player would.
 package example;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -16,8 +19,11 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -39,6 +45,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -56,6 +64,18 @@ public class Example {
 		statue(game);
 		guidebook(game);
 		mobs(game);
+		worldGeneration(game);
+	}
+
+	static void worldGeneration(ModLoader game) {
+		Map<PlacedFeature, ResourceLocation> names = new HashMap<>();
+		PlacementUtils.REGISTERED.forEach((name, holder) -> names.put(holder.value(), name));
+		for (String biome : new String[] { "jungle", "savanna", "plains" }) {
+			List<Holder<PlacedFeature>> features = game.loadBiome(new ResourceLocation(biome)).getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES);
+			System.out.println("Biome minecraft:" + biome + " loads with surface structures " + features.stream().map(h -> names.get(h.value())).toList());
+		}
+		PlacementUtils.REGISTERED.forEach((name, holder) -> System.out.println("Placing " + name + " in the overworld answers "
+				+ holder.value().place(game.serverLevel, new Random(), new BlockPos(32, 0, 48)) + " (its structure file is missing art)"));
 	}
 
 	static void mobs(ModLoader game) {

@@ -1,7 +1,7 @@
 // Stand-in for Forge's mod loader (not Forge itself), the host's part: it scans the mod's package for its @Mod class
 // and its @Mod.EventBusSubscriber classes, constructs the mod, registers each subscriber on the bus it names, posts
 // the registry events, common setup and (on a client) client setup, then opens a single-player world; a client then
-// bakes the model layers and makes each entity type's renderer.
+// bakes the model layers and makes each entity type's renderer. Loading a biome posts BiomeLoadingEvent.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -23,13 +23,16 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -46,7 +49,7 @@ public class ModLoader {
 	public final Dist dist;
 	public final Object mod;
 	public final IEventBus modEventBus = new EventBus();
-	public final ServerLevel serverLevel = new ServerLevel();
+	public final ServerLevel serverLevel = new ServerLevel(ServerLevel.f_46428_);
 	public final ServerPlayer serverPlayer = new ServerPlayer(serverLevel);
 	/** Null on a dedicated server. */
 	public final Minecraft client;
@@ -100,6 +103,13 @@ public class ModLoader {
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(baked);
 			renderers.providers.forEach((type, provider) -> client.entityRenderDispatcher.renderers.put(type, provider.create(context)));
 		}
+	}
+
+	/** A biome loads: the game bus is asked what it generates. */
+	public BiomeGenerationSettingsBuilder loadBiome(ResourceLocation biome) {
+		BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getGeneration();
 	}
 
 	/** Every class below the package in the class path's folders, in name order, not yet initialised. */

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.buddiesforbaby.init.BuddiesForBabyModBlocks;
 import net.mcreator.buddiesforbaby.init.BuddiesForBabyModEntities;
+import net.mcreator.buddiesforbaby.init.BuddiesForBabyModFeatures;
 import net.mcreator.buddiesforbaby.init.BuddiesForBabyModItems;
 import net.mcreator.buddiesforbaby.init.BuddiesForBabyModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -31,6 +32,7 @@ public class BuddiesForBabyMod {
 		BuddiesForBabyModBlocks.REGISTRY.register(bus);
 		BuddiesForBabyModItems.REGISTRY.register(bus);
 		BuddiesForBabyModEntities.REGISTRY.register(bus);
+		BuddiesForBabyModFeatures.REGISTRY.register(bus);
 	}
 
 	/**
