@@ -1,38 +1,17 @@
 package net.mcreator.buddiesforbaby.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Blank placeholder: the project holds no geometry for this model (missing art), so its mesh is
- * empty and it draws nothing.
+ * Blank placeholder: the project holds no geometry for this model.
  */
-public class Modelbuddies_albino_rat<T extends Entity> extends EntityModel<T> {
+public class Modelbuddies_albino_rat<T extends Entity> extends PlaceholderModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("buddies_for_baby", "modelbuddies_albino_rat"), "main");
-	private final ModelPart root;
 
 	public Modelbuddies_albino_rat(ModelPart root) {
-		this.root = root;
-	}
-
-	public static LayerDefinition createBodyLayer() {
-		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		root.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		super(root);
 	}
 }
