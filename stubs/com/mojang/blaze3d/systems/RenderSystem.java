@@ -10,17 +10,14 @@ public class RenderSystem {
 	/** What was drawn, in order: "background", "blit ...", "text ...", "button ...". */
 	public static final List<String> DRAWN = new ArrayList<>();
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[8];
-	private static boolean blend;
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_69453_() {
@@ -32,9 +29,5 @@ public class RenderSystem {
 
 	public static ResourceLocation getShaderTexture(int unit) {
 		return shaderTextures[unit];
-	}
-
-	public static boolean isBlendEnabled() {
-		return blend;
 	}
 }

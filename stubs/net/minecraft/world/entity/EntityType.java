@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's EntityType (not the game): makes its entities through the factory it was built with.
+// Stand-in for Minecraft's EntityType (not the game): makes its entities through the factory it was built with; the
+// stand-in keeps no size or category.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -10,46 +11,28 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
-
-		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
+			return new Builder<>(factory);
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 public final class ModelPart {
 	public float x, y, z;
 	public float f_104203_, f_104204_, f_104205_;
-	public boolean visible = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -40,7 +39,7 @@ public final class ModelPart {
 	}
 
 	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-		if (!visible || cubes.isEmpty() && children.isEmpty())
+		if (cubes.isEmpty() && children.isEmpty())
 			return;
 		poseStack.m_85836_();
 		poseStack.m_85837_(x / 16.0F, y / 16.0F, z / 16.0F);
