@@ -32,6 +32,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -79,15 +80,15 @@ public class Example {
 	}
 
 	static void mobs(ModLoader game) {
-		System.out.println("Each mob spawned and drawn once (renderer, texture, boxes and vertices drawn):");
+		System.out.println("Each mob spawned and drawn once (max health, armor, renderer, texture, boxes and vertices drawn):");
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			Entity entity = type.m_20615_(game.client.f_91073_);
+			LivingEntity entity = (LivingEntity) type.m_20615_(game.client.f_91073_);
 			MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
 			game.client.entityRenderDispatcher.render(entity, new PoseStack(), buffers, 15728880);
 			EntityRenderer<? super Entity> renderer = game.client.entityRenderDispatcher.getRenderer(entity);
 			int vertices = buffers.buffers.values().stream().mapToInt(b -> b.positions.size()).sum();
-			System.out.printf("  %-52s %-40s %-61s %3d boxes, %4d vertices%n", type.getRegistryName(), renderer.getClass().getSimpleName(), renderer.m_5478_(entity),
-					vertices / 24, vertices);
+			System.out.printf("  %-52s %4.1f %2d  %-40s %-61s %3d boxes, %4d vertices%n", type.getRegistryName(), entity.m_21233_(), entity.m_21230_(),
+					renderer.getClass().getSimpleName(), renderer.m_5478_(entity), vertices / 24, vertices);
 		}
 	}
 

@@ -1,7 +1,8 @@
 // Stand-in for Forge's mod loader (not Forge itself), the host's part: it scans the mod's package for its @Mod class
 // and its @Mod.EventBusSubscriber classes, constructs the mod, registers each subscriber on the bus it names, posts
-// the registry events, common setup and (on a client) client setup, then opens a single-player world; a client then
-// bakes the model layers and makes each entity type's renderer. Loading a biome posts BiomeLoadingEvent.
+// the registry events, the entity attributes' creation, common setup and (on a client) client setup, then opens a
+// single-player world; a client then bakes the model layers and makes each entity type's renderer. Loading a biome
+// posts BiomeLoadingEvent.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -27,11 +28,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -83,6 +86,7 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modEventBus.post(new RegistryEvent.Register<>(registry));
+		modEventBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		List<ParallelDispatchEvent> setup = new ArrayList<>(List.of(new FMLCommonSetupEvent()));
 		if (dist == Dist.CLIENT)
 			setup.add(new FMLClientSetupEvent());

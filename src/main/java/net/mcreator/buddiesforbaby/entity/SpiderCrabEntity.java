@@ -1,11 +1,17 @@
 package net.mcreator.buddiesforbaby.entity;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class SpiderCrabEntity extends PathfinderMob {
 	public SpiderCrabEntity(EntityType<SpiderCrabEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
 	}
 }

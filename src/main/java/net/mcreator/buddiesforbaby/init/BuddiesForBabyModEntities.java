@@ -48,10 +48,14 @@ import net.mcreator.buddiesforbaby.entity.UnfriendlyGreenAnoleEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BuddiesForBabyModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "buddies_for_baby");
 	public static final RegistryObject<EntityType<CricketEntity>> CRICKET = register("cricket", EntityType.Builder.<CricketEntity>m_20704_(CricketEntity::new, MobCategory.CREATURE));
@@ -99,6 +103,55 @@ public class BuddiesForBabyModEntities {
 	public static final RegistryObject<EntityType<Betta13Entity>> BETTA_13 = register("betta_13", EntityType.Builder.<Betta13Entity>m_20704_(Betta13Entity::new, MobCategory.CREATURE));
 	public static final RegistryObject<EntityType<Betta14Entity>> BETTA_14 = register("betta_14", EntityType.Builder.<Betta14Entity>m_20704_(Betta14Entity::new, MobCategory.CREATURE));
 	public static final RegistryObject<EntityType<HampsterWithBallEntity>> HAMPSTER_WITH_BALL = register("hampster_with_ball", EntityType.Builder.<HampsterWithBallEntity>m_20704_(HampsterWithBallEntity::new, MobCategory.CREATURE));
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(CRICKET.get(), CricketEntity.createAttributes().m_22265_());
+		event.put(HAKU.get(), HakuEntity.createAttributes().m_22265_());
+		event.put(BEARDED_DRAGON.get(), BeardedDragonEntity.createAttributes().m_22265_());
+		event.put(GREEN_ANOLE.get(), GreenAnoleEntity.createAttributes().m_22265_());
+		event.put(FRIENDLY_GREEN_ANOLE.get(), FriendlyGreenAnoleEntity.createAttributes().m_22265_());
+		event.put(UNFRIENDLY_GREEN_ANOLE.get(), UnfriendlyGreenAnoleEntity.createAttributes().m_22265_());
+		event.put(CRESTED_GECKO_FIRE_MORPH.get(), CrestedGeckoFireMorphEntity.createAttributes().m_22265_());
+		event.put(CRESTED_GECKO_WHITE_LILY_MORPH.get(), CrestedGeckoWhiteLilyMorphEntity.createAttributes().m_22265_());
+		event.put(CRESTED_GECKO_AXANTHIC_MORPH.get(), CrestedGeckoAxanthicMorphEntity.createAttributes().m_22265_());
+		event.put(CANE_TOAD.get(), CaneToadEntity.createAttributes().m_22265_());
+		event.put(TREE_FROG.get(), TreeFrogEntity.createAttributes().m_22265_());
+		event.put(REDFOOTED_TORTOISE.get(), RedfootedTortoiseEntity.createAttributes().m_22265_());
+		event.put(CORN_SNAKE.get(), CornSnakeEntity.createAttributes().m_22265_());
+		event.put(BALL_PYTHON.get(), BallPythonEntity.createAttributes().m_22265_());
+		event.put(MOUSE.get(), MouseEntity.createAttributes().m_22265_());
+		event.put(ALBINO_RAT.get(), AlbinoRatEntity.createAttributes().m_22265_());
+		event.put(PATCHY_RAT.get(), PatchyRatEntity.createAttributes().m_22265_());
+		event.put(BROWN_RAT.get(), BrownRatEntity.createAttributes().m_22265_());
+		event.put(BLACK_RAT.get(), BlackRatEntity.createAttributes().m_22265_());
+		event.put(RAT_KING.get(), RatKingEntity.createAttributes().m_22265_());
+		event.put(HAMPSTER.get(), HampsterEntity.createAttributes().m_22265_());
+		event.put(SABLE_MASK_FERRET.get(), SableMaskFerretEntity.createAttributes().m_22265_());
+		event.put(ALBINO_FERRET.get(), AlbinoFerretEntity.createAttributes().m_22265_());
+		event.put(HEDGEHOG.get(), HedgehogEntity.createAttributes().m_22265_());
+		event.put(SAVANNAH_THE_CAT.get(), SavannahTheCatEntity.createAttributes().m_22265_());
+		event.put(HERMIT_CRAB.get(), HermitCrabEntity.createAttributes().m_22265_());
+		event.put(PORCELAIN_CRAB.get(), PorcelainCrabEntity.createAttributes().m_22265_());
+		event.put(BLUE_CRAB.get(), BlueCrabEntity.createAttributes().m_22265_());
+		event.put(SPIDER_CRAB.get(), SpiderCrabEntity.createAttributes().m_22265_());
+		event.put(CRESTED_GECKO_CREAMSICLE_EASTER_EGG.get(), CrestedGeckoCreamsicleEasterEggEntity.createAttributes().m_22265_());
+		event.put(BETTA_1.get(), Betta1Entity.createAttributes().m_22265_());
+		event.put(BETTA_2.get(), Betta2Entity.createAttributes().m_22265_());
+		event.put(BETTA_3.get(), Betta3Entity.createAttributes().m_22265_());
+		event.put(BETTA_4.get(), Betta4Entity.createAttributes().m_22265_());
+		event.put(BETTA_5.get(), Betta5Entity.createAttributes().m_22265_());
+		event.put(BETTA_6.get(), Betta6Entity.createAttributes().m_22265_());
+		event.put(BETTA_7.get(), Betta7Entity.createAttributes().m_22265_());
+		event.put(BETTA_8.get(), Betta8Entity.createAttributes().m_22265_());
+		event.put(BETTA_9.get(), Betta9Entity.createAttributes().m_22265_());
+		event.put(BETTA_10.get(), Betta10Entity.createAttributes().m_22265_());
+		event.put(BETTA_11.get(), Betta11Entity.createAttributes().m_22265_());
+		event.put(BETTA_12.get(), Betta12Entity.createAttributes().m_22265_());
+		event.put(BETTA_13.get(), Betta13Entity.createAttributes().m_22265_());
+		event.put(BETTA_14.get(), Betta14Entity.createAttributes().m_22265_());
+		event.put(HAMPSTER_WITH_BALL.get(), HampsterWithBallEntity.createAttributes().m_22265_());
+	}
 
 	/**
 	 * The type is built when its registry event runs, under the same name it is registered with.

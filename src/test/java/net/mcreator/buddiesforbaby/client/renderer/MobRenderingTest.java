@@ -57,6 +57,15 @@ class MobRenderingTest {
 	}
 
 	@Test
+	void mobsAreMadeWithTheGuidebooksHealthAndArmorOrTheGamesDefaults() {
+		LivingEntity haku = spawn(BuddiesForBabyModEntities.HAKU.get());
+		assertEquals(List.of(10.0f, 10), List.of(haku.m_21233_(), haku.m_21230_()));
+		assertEquals(5.0f, spawn(BuddiesForBabyModEntities.TREE_FROG.get()).m_21233_());
+		LivingEntity mouse = spawn(BuddiesForBabyModEntities.MOUSE.get());
+		assertEquals(List.of(20.0f, 0), List.of(mouse.m_21233_(), mouse.m_21230_()));
+	}
+
+	@Test
 	void aHakuIsDrawnWithTheOlderModelsElevenBoxesAndItsTexture() {
 		MultiBufferSource.BufferSource buffers = draw(spawn(BuddiesForBabyModEntities.HAKU.get()));
 		assertEquals(List.of(RenderType.m_110458_(new ResourceLocation("buddies_for_baby:textures/haku.png"))), List.copyOf(buffers.buffers.keySet()));
