@@ -28,7 +28,10 @@ public class Minecraft {
 		return instance;
 	}
 
+	/** The screen shown before is removed, not closed: its m_7861_ runs, never its m_7379_. */
 	public void m_91152_(Screen screen) {
+		if (f_91080_ != null && screen != f_91080_)
+			f_91080_.m_7861_();
 		this.f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, guiWidth, guiHeight);

@@ -76,7 +76,7 @@ public class ModLoader {
 		try {
 			this.mod = modClass.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Failed to create mod instance. ModID: " + modId, e.getCause() != null ? e.getCause() : e);
+			throw new IllegalStateException("The mod " + modId + " could not be constructed", e.getCause() != null ? e.getCause() : e);
 		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -94,7 +94,7 @@ public class ModLoader {
 			modEventBus.post(event);
 			event.runEnqueuedWork();
 		}
-		ServerLifecycleHooks.setCurrentServer(new MinecraftServer(serverLevel, serverPlayer));
+		ServerLifecycleHooks.setCurrentServer(new MinecraftServer(serverPlayer));
 		this.client = dist == Dist.CLIENT ? new Minecraft(new ClientLevel()) : null;
 		if (client != null) {
 			// The client's first resource load: model layers are baked and each entity type gets its renderer.

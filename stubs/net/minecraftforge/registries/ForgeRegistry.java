@@ -19,9 +19,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public void register(V value) {
 		ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
 		if (name == null)
-			throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
+			throw new IllegalArgumentException(value + " has no registry name, so it cannot be registered");
 		if (entries.putIfAbsent(name, value) != null)
-			throw new IllegalArgumentException("The name " + name + " has been registered twice");
+			throw new IllegalArgumentException(name + " is already taken in this registry");
 	}
 
 	@Override

@@ -14,11 +14,10 @@ public class LocalPlayer extends Player {
 		this.minecraft = minecraft;
 	}
 
-	/** Closes the open menu on the server, then the screen through its close handler. */
+	/** Closes the open menu on the server and here, then shows no screen. */
 	public void m_6915_() {
 		ServerLifecycleHooks.getCurrentServer().getPlayer().containerMenu = null;
 		this.containerMenu = null;
-		if (minecraft.f_91080_ != null)
-			minecraft.f_91080_.m_7379_();
+		minecraft.m_91152_(null);
 	}
 }

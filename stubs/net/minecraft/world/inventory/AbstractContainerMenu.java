@@ -14,7 +14,7 @@ public abstract class AbstractContainerMenu {
 
 	public MenuType<?> getType() {
 		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
+			throw new UnsupportedOperationException("This menu was made without a menu type");
 		return menuType;
 	}
 

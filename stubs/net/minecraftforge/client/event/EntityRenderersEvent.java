@@ -18,7 +18,7 @@ public class EntityRenderersEvent extends Event {
 
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
 			if (layers.putIfAbsent(layerLocation, supplier) != null)
-				throw new IllegalStateException("Duplicate registration for " + layerLocation);
+				throw new IllegalStateException(layerLocation + " already has a layer definition");
 		}
 	}
 

@@ -30,14 +30,14 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (messages.stream().anyMatch(m -> m.index() == index || m.type() == messageType))
-			throw new IllegalArgumentException("Message index " + index + " or type " + messageType + " registered twice on " + name);
+			throw new IllegalArgumentException(name + " already carries message index " + index + " or type " + messageType);
 		messages.add(new Message<>(index, messageType, encoder, decoder, messageConsumer));
 	}
 
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> sent = (Message<M>) messages.stream().filter(m -> m.type() == message.getClass()).findFirst()
-				.orElseThrow(() -> new IllegalArgumentException("Invalid message " + message.getClass().getName()));
+				.orElseThrow(() -> new IllegalArgumentException(name + " carries no message of type " + message.getClass().getName()));
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.writeByte(sent.index());
 		sent.encoder().accept(message, buffer);

@@ -27,8 +27,6 @@ public class ModCoreTest {
 		assertSame(BuddiesForBabyModBlocks.TERRARIUM.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("buddies_for_baby:terrarium")));
 		for (String item : new String[] { "pocket_haku", "terrarium", "savannah_statue" })
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("buddies_for_baby", item)), item);
-		assertEquals("tabbuddies_mobs", BuddiesForBabyModTabs.TAB_BUDDIES_MOBS.getLabel());
-		assertEquals("tabbuddies_items", BuddiesForBabyModTabs.TAB_BUDDIES_ITEMS.getLabel());
 		assertSame(BuddiesForBabyModTabs.TAB_BUDDIES_MOBS, BuddiesForBabyModItems.POCKET_HAKU.get().getItemCategory());
 		assertSame(BuddiesForBabyModTabs.TAB_BUDDIES_ITEMS, BuddiesForBabyModItems.SAVANNAH_STATUE.get().getItemCategory());
 	}

@@ -21,14 +21,14 @@ public class MenuScreens {
 
 	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
 		if (SCREENS.put(type, factory) != null)
-			throw new IllegalStateException("Duplicate registration for " + type.getRegistryName());
+			throw new IllegalStateException(type.getRegistryName() + " already has a screen");
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft minecraft, int windowId, Component title, FriendlyByteBuf extraData) {
 		ScreenConstructor<T, ?> factory = (ScreenConstructor<T, ?>) SCREENS.get(type);
 		if (factory == null)
-			throw new IllegalStateException("Failed to create screen for menu type: " + type.getRegistryName());
+			throw new IllegalStateException(type.getRegistryName() + " has no screen");
 		Inventory inventory = minecraft.f_91074_.m_150109_();
 		T menu = type.create(windowId, inventory, extraData);
 		minecraft.f_91074_.containerMenu = menu;

@@ -69,4 +69,7 @@ public abstract class Screen extends GuiComponent {
 	public void m_7379_() {
 		this.f_96541_.m_91152_(null);
 	}
+
+	public void m_7861_() {
+	}
 }

@@ -21,7 +21,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			LayerDefinition definition = layers.get(layer);
 			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
+				throw new IllegalArgumentException(layer + " was not baked");
 			return definition.m_171564_();
 		}
 	}

@@ -67,7 +67,7 @@ class SavannahStatueBlockTest {
 		ServerLevel.PlayedSound purr = level.playedSounds.get(before);
 		assertEquals("minecraft:entity.cat.purr", purr.sound().getRegistryName().toString());
 		assertEquals(pos, purr.pos());
-		player.m_150109_().setSelectedItem(new ItemStack(new PickaxeItem(Tiers.IRON, 1, -2.8f, new Item.Properties())));
+		player.m_150109_().setSelectedItem(new ItemStack(new PickaxeItem(Tiers.WOOD, 1, -2.8f, new Item.Properties())));
 		List<ItemStack> drops = player.destroyBlock(pos);
 		assertEquals(1, drops.size());
 		assertSame(BuddiesForBabyModItems.SAVANNAH_STATUE.get(), drops.get(0).m_41720_());
@@ -133,15 +133,13 @@ class SavannahStatueBlockTest {
 	}
 
 	@Test
-	void onlyAPickaxeHarvestsItAndItDropsItself() {
+	void withoutAPickaxeItIsNotHarvested() {
 		player.m_150109_().setSelectedItem(ItemStack.EMPTY);
 		BlockPos pos = new BlockPos(150, 64, 100);
 		level.setBlock(pos, statue.m_49966_());
 		assertTrue(player.destroyBlock(pos).isEmpty());
 		player.m_150109_().setSelectedItem(new ItemStack(new Item(new Item.Properties())));
 		assertFalse(statue.canHarvestBlock(statue.m_49966_(), level, pos, player));
-		player.m_150109_().setSelectedItem(new ItemStack(new PickaxeItem(Tiers.WOOD, 1, -2.8f, new Item.Properties())));
-		assertTrue(statue.canHarvestBlock(statue.m_49966_(), level, pos, player));
 	}
 
 	@Test

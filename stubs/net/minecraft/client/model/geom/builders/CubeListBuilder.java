@@ -5,12 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CubeListBuilder {
-	public record CubeDefinition(int texU, int texV, float x, float y, float z, float width, float height, float depth, CubeDeformation grow, boolean mirror) {
+	public record CubeDefinition(int texU, int texV, float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
 	}
 
 	private final List<CubeDefinition> cubes = new ArrayList<>();
 	private int texU, texV;
-	private boolean mirror;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
@@ -22,17 +21,8 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171480_() {
-		return m_171555_(true);
-	}
-
-	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
-		return this;
-	}
-
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
-		cubes.add(new CubeDefinition(texU, texV, x, y, z, width, height, depth, grow, mirror));
+		cubes.add(new CubeDefinition(texU, texV, x, y, z, width, height, depth, grow));
 		return this;
 	}
 

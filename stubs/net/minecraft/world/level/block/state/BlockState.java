@@ -26,13 +26,13 @@ public final class BlockState {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+			throw new IllegalArgumentException(owner + " has no property " + property + " to read");
 		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+			throw new IllegalArgumentException(owner + " has no property " + property + " to set");
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(owner, changed);

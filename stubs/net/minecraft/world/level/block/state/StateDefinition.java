@@ -38,7 +38,7 @@ public class StateDefinition<O, S> {
 		public Builder<O, S> m_61104_(Property<?>... added) {
 			for (Property<?> property : added) {
 				if (properties.contains(property))
-					throw new IllegalArgumentException(owner + " has duplicate property: " + property);
+					throw new IllegalArgumentException(property + " is added twice to " + owner);
 				properties.add(property);
 			}
 			return this;

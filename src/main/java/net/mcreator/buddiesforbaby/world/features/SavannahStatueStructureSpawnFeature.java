@@ -9,7 +9,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class SavannahStatueStructureSpawnFeature extends StructureSpawnFeature {
 	/**
-	 * Savannah's statue spawns rarely in the savanna biomes (guidebook page 16).
+	 * Savannah's statue spawns in the savanna biomes (guidebook page 16): one try in every chunk of them.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("savanna"), new ResourceLocation("savanna_plateau"), new ResourceLocation("windswept_savanna"));
 	private static Holder<PlacedFeature> PLACED_FEATURE = null;

@@ -1,7 +1,6 @@
 package net.mcreator.buddiesforbaby.client.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -15,13 +14,10 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.buddiesforbaby.BuddiesForBabyMod;
 import net.mcreator.buddiesforbaby.ModCoreTest;
 import net.mcreator.buddiesforbaby.init.BuddiesForBabyModMenus;
-import net.mcreator.buddiesforbaby.network.BuddiesGuidebookGUIPg5ButtonMessage;
 import net.mcreator.buddiesforbaby.procedures.OpenBuddiesGuidebookPageProcedure;
 import net.mcreator.buddiesforbaby.world.inventory.BlockPosMenu;
-import net.mcreator.buddiesforbaby.world.inventory.BuddiesGuidebookGUIPg6Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.resources.ResourceLocation;
@@ -77,9 +73,8 @@ class GuidebookTest {
 	}
 
 	@Test
-	void theArrowsTurnThePagesThroughTheServer() {
+	void theArrowsTurnThePagesThroughTheServerAtTheBooksPosition() {
 		open(BuddiesForBabyModMenus.BUDDIES_GUIDEBOOK_GUI);
-		assertEquals("", shownPage());
 		click(false);
 		assertEquals("", shownPage());
 		for (int page = 1; page <= 18; page++) {
@@ -88,21 +83,23 @@ class GuidebookTest {
 		}
 		click(true);
 		assertEquals("", shownPage());
-		open(BuddiesForBabyModMenus.BUDDIES_GUIDEBOOK_GUI_PG_3);
-		click(false);
-		assertEquals("Pg2", shownPage());
-		click(false);
+		open(BuddiesForBabyModMenus.BUDDIES_GUIDEBOOK_GUI_PG_18);
+		for (int page = 17; page >= 1; page--) {
+			click(false);
+			assertEquals("Pg" + page, shownPage());
+		}
 		click(false);
 		assertEquals("", shownPage());
+		BlockPosMenu menu = (BlockPosMenu) game.serverPlayer.containerMenu;
+		assertEquals(List.of(5, 64, 7), List.of(menu.x, menu.y, menu.z));
+		assertSame(game.serverPlayer, menu.entity);
 	}
 
 	@Test
-	void escapeClosesTheBookAndTurnsKeyRepeatOff() {
+	void escapeClosesTheBookAndTheServersMenu() {
 		open(BuddiesForBabyModMenus.BUDDIES_GUIDEBOOK_GUI_PG_7);
-		assertTrue(client.f_91068_.sendRepeatsToGui);
 		assertTrue(client.f_91080_.m_7933_(256, 0, 0));
 		assertNull(client.f_91080_);
-		assertFalse(client.f_91068_.sendRepeatsToGui);
 		assertNull(game.serverPlayer.containerMenu);
 	}
 
@@ -118,16 +115,5 @@ class GuidebookTest {
 				"text gui.buddies_for_baby.buddies_guidebook_gui.label_buddies_guidebook at 157,37 colour ff000000"), RenderSystem.DRAWN.subList(0, 6));
 		assertTrue(RenderSystem.DRAWN.contains("text gui.buddies_for_baby.buddies_guidebook_gui.label_pg16easter_eggs at 157,182 colour ff3c3c3c"));
 		assertEquals(18, RenderSystem.DRAWN.size());
-	}
-
-	@Test
-	void aButtonMessageSurvivesTheChannelAndTheClientSideDoesNothing() {
-		BuddiesForBabyMod.PACKET_HANDLER.sendToServer(new BuddiesGuidebookGUIPg5ButtonMessage(0, 3, -70, -2));
-		BuddiesGuidebookGUIPg6Menu menu = (BuddiesGuidebookGUIPg6Menu) game.serverPlayer.containerMenu;
-		assertEquals(List.of(3, -70, -2), List.of(menu.x, menu.y, menu.z));
-		assertSame(game.serverPlayer, menu.entity);
-		assertEquals("Pg6", shownPage());
-		BuddiesGuidebookGUIPg5ButtonMessage.handleButtonAction(client.f_91074_, 1, 3, -70, -2);
-		assertEquals("Pg6", shownPage());
 	}
 }

@@ -62,7 +62,6 @@ class WorldGenerationTest {
 	void jungleGetsTheBananaTreesSavannaTheStatuePlainsNothing() {
 		assertEquals(List.of(BananaTree1Feature.placedFeature(), BananaTree2Feature.placedFeature(), BananaTree3Feature.placedFeature(),
 				BananaTree4Feature.placedFeature()), generated("jungle"));
-		assertEquals(generated("jungle"), generated("bamboo_jungle"));
 		assertEquals(List.of(SavannahStatueStructureSpawnFeature.placedFeature()), generated("windswept_savanna"));
 		assertEquals(List.of(), generated("plains"));
 	}

@@ -19,7 +19,7 @@ public class StructureManager {
 			try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
 				return in == null ? new StructureTemplate() : StructureTemplate.load(in);
 			} catch (IOException e) {
-				throw new UncheckedIOException("Couldn't load structure " + key, e);
+				throw new UncheckedIOException("The structure file of " + key + " could not be read", e);
 			}
 		});
 	}

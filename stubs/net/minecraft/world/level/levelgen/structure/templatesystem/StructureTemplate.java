@@ -71,7 +71,7 @@ public class StructureTemplate {
 			}
 			case 11: int[] ints = new int[in.readInt()]; for (int i = 0; i < ints.length; i++) ints[i] = in.readInt(); return ints;
 			case 12: long[] longs = new long[in.readInt()]; for (int i = 0; i < longs.length; i++) longs[i] = in.readLong(); return longs;
-			default: throw new IOException("Unknown NBT tag type " + type);
+			default: throw new IOException("A structure file holds a tag of type " + type + ", which is not NBT");
 		}
 	}
 
