@@ -17,8 +17,8 @@ public class LivingEntity extends Entity {
 	 */
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = type == null ? null : DefaultAttributes.getSupplier(type);
-		if (type != null && attributes == null)
+		this.attributes = DefaultAttributes.SUPPLIERS.get(type);
+		if (attributes == null && type != null)
 			throw new IllegalStateException("Entity type " + type.getRegistryName() + " has no default attributes registered");
 	}
 
