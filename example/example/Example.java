@@ -110,7 +110,7 @@ public class Example {
 		}
 		System.out.println("Clicking the arrows (> right, < left; no name is the contents page): " + pages);
 		client.f_91080_.m_7933_(256, 0, 0);
-		System.out.println("Escape: screen " + client.f_91080_ + ", server menu " + game.serverPlayer.containerMenu);
+		System.out.println("Escape: screen " + client.f_91080_ + ", server menu " + game.serverPlayer.containerMenu + ", key repeat " + client.f_91068_.sendRepeatsToGui);
 		NetworkHooks.openGui(game.serverPlayer, new MenuProvider() {
 			@Override
 			public Component m_5446_() {

@@ -1,7 +1,10 @@
-// Stand-in for Minecraft's KeyboardHandler (not the game): it has no keyboard, so key repeat is not kept.
+// Stand-in for Minecraft's KeyboardHandler (not the game): it has no keyboard and keeps only whether held keys repeat in screens.
 package net.minecraft.client;
 
 public class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+
 	public void m_90926_(boolean repeat) {
+		this.sendRepeatsToGui = repeat;
 	}
 }

@@ -136,8 +136,8 @@ public class BuddiesGuidebookGUIPg10Screen extends AbstractContainerScreen<Buddi
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is switched on in init and must be switched back off here, or it stays on
 		// after the screen closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -143,8 +143,8 @@ public class BuddiesGuidebookGUIPg13Screen extends AbstractContainerScreen<Buddi
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is switched off on close so it does not carry over into other screens after
 		// it was switched on in init.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

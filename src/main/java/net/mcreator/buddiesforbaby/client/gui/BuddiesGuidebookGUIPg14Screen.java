@@ -123,8 +123,8 @@ public class BuddiesGuidebookGUIPg14Screen extends AbstractContainerScreen<Buddi
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns off the key repeat that initialisation turned on. It goes through the global
 		// client instance because the screen's own client reference is not used here.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

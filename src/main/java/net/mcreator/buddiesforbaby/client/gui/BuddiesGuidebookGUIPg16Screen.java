@@ -110,8 +110,8 @@ public class BuddiesGuidebookGUIPg16Screen extends AbstractContainerScreen<Buddi
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns off the key repeat that was enabled during initialisation.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -113,8 +113,8 @@ public class BuddiesGuidebookGUIPg17Screen extends AbstractContainerScreen<Buddi
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This undoes the setting that init switches on, so the state does not leak past this
 		// screen.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -112,8 +112,8 @@ public class BuddiesGuidebookGUIPg18Screen extends AbstractContainerScreen<Buddi
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This pairs with the true set in init, restoring the setting when the screen closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -110,8 +110,8 @@ public class BuddiesGuidebookGUIPg1Screen extends AbstractContainerScreen<Buddie
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This reverses the true set in init so the setting ends with the screen.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -110,8 +110,8 @@ public class BuddiesGuidebookGUIPg2Screen extends AbstractContainerScreen<Buddie
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This undoes the key repeat that was enabled when the screen was initialised.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

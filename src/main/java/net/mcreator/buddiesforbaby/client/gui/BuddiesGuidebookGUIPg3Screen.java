@@ -109,8 +109,8 @@ public class BuddiesGuidebookGUIPg3Screen extends AbstractContainerScreen<Buddie
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This disables the key repeat that init turned on.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -108,8 +108,8 @@ public class BuddiesGuidebookGUIPg4Screen extends AbstractContainerScreen<Buddie
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This restores key repeat to off after it was enabled in init.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -109,8 +109,8 @@ public class BuddiesGuidebookGUIPg5Screen extends AbstractContainerScreen<Buddie
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the key-repeat setting turned on in init, so repeat does not persist after this
 		// page closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -113,8 +113,8 @@ public class BuddiesGuidebookGUIPg8Screen extends AbstractContainerScreen<Buddie
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This restores key repeat, which the init step turned on; without it held keys would keep
 		// repeating after the book is closed.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

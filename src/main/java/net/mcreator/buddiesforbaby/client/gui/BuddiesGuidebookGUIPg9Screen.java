@@ -114,8 +114,8 @@ public class BuddiesGuidebookGUIPg9Screen extends AbstractContainerScreen<Buddie
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is switched off again here, because it was switched on when the screen was
 		// set up.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -105,15 +105,16 @@ public class BuddiesGuidebookGUIScreen extends AbstractContainerScreen<BuddiesGu
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Turning on key repeat must be matched by turning it off in the close handler.
+		// Turning on key repeat must be matched by turning it off in m_7861_, which runs however
+		// the screen closes.
 		this.f_96541_.f_91068_.m_90926_(true);
 		button_empty = new Button(this.f_97735_ + 80, this.f_97736_ + -13, 30, 20, new TranslatableComponent("gui.buddies_for_baby.buddies_guidebook_gui.button_empty"), e -> {
 			// Only the right-hand button (index 0) sends anything, both to the server and to the

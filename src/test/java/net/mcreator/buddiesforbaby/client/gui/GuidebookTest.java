@@ -1,6 +1,7 @@
 package net.mcreator.buddiesforbaby.client.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -98,9 +99,12 @@ class GuidebookTest {
 	@Test
 	void escapeClosesTheBookAndTheServersMenu() {
 		open(BuddiesForBabyModMenus.BUDDIES_GUIDEBOOK_GUI_PG_7);
+		assertTrue(client.f_91068_.sendRepeatsToGui);
 		assertTrue(client.f_91080_.m_7933_(256, 0, 0));
 		assertNull(client.f_91080_);
 		assertNull(game.serverPlayer.containerMenu);
+		// The key repeat that the page turned on ends with it.
+		assertFalse(client.f_91068_.sendRepeatsToGui);
 	}
 
 	@Test
