@@ -65,7 +65,7 @@ public class Modelredfootedtortoise118<T extends Entity> extends EntityModel<T> 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.FrontRightLeg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI) - 0.2182F;
 		this.BackLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
 		this.FrontLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
 		this.BackRightLeg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;

@@ -150,9 +150,9 @@ public class RedfootedTortoiseRenderer {
 			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
 			// Converts degrees to radians: 90 degrees gives about 1.571.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			// This overwrites Head's built-in -0.2182 pitch on every frame, so the tilt set in the
-			// constructor is never seen once animation runs.
-			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The look pitch is added to Head's built-in -0.2182 tilt, so the tilt set in the
+			// constructor stays and the skull sits level while the head looks straight ahead.
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI) - 0.2182F;
 			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
 			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
 			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;

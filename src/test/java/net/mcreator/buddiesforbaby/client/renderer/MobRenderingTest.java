@@ -15,6 +15,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.buddiesforbaby.ModCoreTest;
 import net.mcreator.buddiesforbaby.client.model.ModelBetaFishModel118;
+import net.mcreator.buddiesforbaby.client.model.Modelredfootedtortoise118;
 import net.mcreator.buddiesforbaby.init.BuddiesForBabyModEntities;
 import net.mcreator.buddiesforbaby.init.BuddiesForBabyModModels;
 import net.minecraft.client.Minecraft;
@@ -85,6 +86,14 @@ class MobRenderingTest {
 		// The body's first box stays put while the tail fins, drawn from the sixth box on, turn.
 		assertArrayEquals(still.positions.get(0), swimming.positions.get(0));
 		assertNotEquals(still.positions.get(5 * 24)[0], swimming.positions.get(5 * 24)[0]);
+	}
+
+	@Test
+	void theTortoisesHeadKeepsItsTiltWhileItLooksStraightAhead() {
+		LivingEntity tortoise = spawn(BuddiesForBabyModEntities.REDFOOTED_TORTOISE.get());
+		Modelredfootedtortoise118<?> model = (Modelredfootedtortoise118<?>) ((LivingEntityRenderer<?, ?>) client.entityRenderDispatcher.getRenderer(tortoise)).getModel();
+		draw(tortoise);
+		assertEquals(-0.2182f, model.Head.f_104203_, 1e-6);
 	}
 
 	@Test
