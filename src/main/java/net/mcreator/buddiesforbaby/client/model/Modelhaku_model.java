@@ -66,12 +66,12 @@ public class Modelhaku_model<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_6973_(T e, float f, float f1, float f2, float f3, float f4) {
-		this.head.f_104204_ = f3 / (180F / (float)Math.PI);
-		this.head.f_104203_ = f4 / (180F / (float)Math.PI);
-		this.backleftleg.f_104203_ = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
-		this.backrightleg.f_104203_ = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
-		this.frontrightleg.f_104203_ = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
-		this.frontleftleg.f_104203_ = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
+		this.backleftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.backrightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.frontrightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.frontleftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 }

@@ -120,9 +120,9 @@ public class Betta11Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Only fins is animated. When f1 is 0 the angle is 0, so the tail stays straight.
-			this.fins.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Only fins is animated. When limbSwingAmount is 0 the angle is 0, so the tail stays straight.
+			this.fins.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -120,10 +120,10 @@ public class Betta9Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Only the fins' rotation changes each frame. When f1 is 0 the fins rest at 0, and the
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Only the fins' rotation changes each frame. When limbSwingAmount is 0 the fins rest at 0, and the
 			// -1 flips the direction of the swing.
-			this.fins.field_78796_g = -1.0F * MathHelper.func_76134_b(f * 1.0F) * f1;
+			this.fins.field_78796_g = -1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
 		}
 	}
 }

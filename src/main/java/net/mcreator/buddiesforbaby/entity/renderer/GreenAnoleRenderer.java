@@ -265,18 +265,18 @@ public class GreenAnoleRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Legs swing with the walk cycle; the head follows the look yaw and pitch (degrees to radians)
-			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The legs swing in diagonal pairs: back-left with front-right, and front-left with
-			// back-right in opposite phase. f1 scales the amplitude, so at f1 = 0 (standing still)
+			// back-right in opposite phase. limbSwingAmount scales the amplitude, so at limbSwingAmount = 0 (standing still)
 			// all four angles are 0.
-			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Degrees to radians: a yaw of 90 gives 90 / 57.2958 ≈ 1.571 rad.
-			this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float)Math.PI);
-			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
+			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 		}
 	}
