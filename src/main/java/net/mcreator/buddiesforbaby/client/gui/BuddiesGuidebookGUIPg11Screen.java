@@ -71,7 +71,7 @@ public class BuddiesGuidebookGUIPg11Screen extends AbstractContainerScreen<Buddi
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to opaque white so the textures show in their own colours, whatever
 		// earlier rendering left behind.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -102,14 +102,14 @@ public class BuddiesGuidebookGUIPg11Screen extends AbstractContainerScreen<Buddi
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is Escape in GLFW; closing the container here stops the default handling from
 		// running as well.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -69,7 +69,7 @@ public class BuddiesGuidebookGUIPg12Screen extends AbstractContainerScreen<Buddi
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to opaque white so the textures show in their own colours.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 
@@ -104,13 +104,13 @@ public class BuddiesGuidebookGUIPg12Screen extends AbstractContainerScreen<Buddi
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is Escape in GLFW; returning true keeps the key away from the default handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

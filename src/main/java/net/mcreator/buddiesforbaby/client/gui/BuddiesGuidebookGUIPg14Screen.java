@@ -60,7 +60,7 @@ public class BuddiesGuidebookGUIPg14Screen extends AbstractContainerScreen<Buddi
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and turns on blending, so the transparent parts of the
 		// page textures show what is behind them.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -84,7 +84,7 @@ public class BuddiesGuidebookGUIPg14Screen extends AbstractContainerScreen<Buddi
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW. It closes the container through the player, so the
 		// server side is closed too, and it returns true so the base class does not also handle
 		// the key.
@@ -92,7 +92,7 @@ public class BuddiesGuidebookGUIPg14Screen extends AbstractContainerScreen<Buddi
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -101,7 +101,7 @@ public class BuddiesGuidebookGUIPg14Screen extends AbstractContainerScreen<Buddi
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Label positions are relative to the same origin as the page. All labels share x = -56,
 		// which is 17 px inside the page's left edge at -73. Rows are 12 px apart, except for a 13
 		// px step from 1 to 14.

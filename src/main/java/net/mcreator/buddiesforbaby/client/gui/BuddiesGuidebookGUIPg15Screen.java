@@ -60,7 +60,7 @@ public class BuddiesGuidebookGUIPg15Screen extends AbstractContainerScreen<Buddi
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Uses an opaque white tint and blending, so transparent areas of the page texture blend
 		// with what is behind them.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -77,14 +77,14 @@ public class BuddiesGuidebookGUIPg15Screen extends AbstractContainerScreen<Buddi
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. It closes the container through the player and consumes the
 		// key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -93,7 +93,7 @@ public class BuddiesGuidebookGUIPg15Screen extends AbstractContainerScreen<Buddi
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// The title and subtitle are opaque black (-16777216), and the body lines use one grey.
 		// All rows start at x = -56, inside the page's left edge.
 		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.buddies_for_baby.buddies_guidebook_gui_pg_15.label_bettaspg15"), -56, -83, -16777216);

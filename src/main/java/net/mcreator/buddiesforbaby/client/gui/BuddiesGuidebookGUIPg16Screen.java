@@ -59,7 +59,7 @@ public class BuddiesGuidebookGUIPg16Screen extends AbstractContainerScreen<Buddi
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white tint with blending on, so the page texture's transparency shows through.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
@@ -76,13 +76,13 @@ public class BuddiesGuidebookGUIPg16Screen extends AbstractContainerScreen<Buddi
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. It closes through the player's container and returns true.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -91,7 +91,7 @@ public class BuddiesGuidebookGUIPg16Screen extends AbstractContainerScreen<Buddi
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// There are 13 rows, 12 px apart, except for a 13 px step between 1 and 14. Adding a row
 		// means shifting the later offsets to match.
 		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.buddies_for_baby.buddies_guidebook_gui_pg_16.label_easter_eggspg16"), -56, -83, -16777216);

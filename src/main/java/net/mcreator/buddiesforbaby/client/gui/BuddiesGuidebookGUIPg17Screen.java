@@ -58,7 +58,7 @@ public class BuddiesGuidebookGUIPg17Screen extends AbstractContainerScreen<Buddi
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// This resets the tint to opaque white and turns on blending, so the page texture's alpha
 		// is respected. The blending is turned off again at the end of the method.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -77,14 +77,14 @@ public class BuddiesGuidebookGUIPg17Screen extends AbstractContainerScreen<Buddi
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW key code for Escape. It closes the container through the player, so the
 		// server side closes too, and the key is consumed.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

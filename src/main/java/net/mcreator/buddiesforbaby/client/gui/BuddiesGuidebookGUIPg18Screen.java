@@ -58,7 +58,7 @@ public class BuddiesGuidebookGUIPg18Screen extends AbstractContainerScreen<Buddi
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white tint and blending are enabled for the textures, then disabled before
 		// returning.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -76,14 +76,14 @@ public class BuddiesGuidebookGUIPg18Screen extends AbstractContainerScreen<Buddi
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// GLFW Escape (256) closes the container through the player so the server closes it as
 		// well, and the key press is consumed.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

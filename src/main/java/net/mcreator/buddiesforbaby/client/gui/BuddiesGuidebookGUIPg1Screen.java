@@ -57,7 +57,7 @@ public class BuddiesGuidebookGUIPg1Screen extends AbstractContainerScreen<Buddie
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to opaque white and blending is enabled for the page textures.
 		// Blending is disabled again at the end.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -74,14 +74,14 @@ public class BuddiesGuidebookGUIPg1Screen extends AbstractContainerScreen<Buddie
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW 256) closes the container via the player, keeping the server in step, and
 		// returns true so nothing else handles the key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class BuddiesGuidebookGUIPg5Screen extends AbstractContainerScreen<Buddie
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -71,14 +71,14 @@ public class BuddiesGuidebookGUIPg5Screen extends AbstractContainerScreen<Buddie
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW; it closes the container through the player and is
 		// reported as handled, so the superclass never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class BuddiesGuidebookGUIPg5Screen extends AbstractContainerScreen<Buddie
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Coordinates are relative to the centre origin; x -56 keeps the text inside the 146-wide
 		// page. -16777216 is opaque black for the heading and -12829636 an opaque dark grey for
 		// the body, spaced 12 pixels apart.

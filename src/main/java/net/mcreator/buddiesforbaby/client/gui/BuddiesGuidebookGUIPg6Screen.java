@@ -54,7 +54,7 @@ public class BuddiesGuidebookGUIPg6Screen extends AbstractContainerScreen<Buddie
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -71,13 +71,13 @@ public class BuddiesGuidebookGUIPg6Screen extends AbstractContainerScreen<Buddie
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW key code 256) closes the container and is consumed here.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class BuddiesGuidebookGUIPg6Screen extends AbstractContainerScreen<Buddie
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The first two lines are headings in opaque black; the body lines use opaque dark grey.
 		// The gap between y 26 and y 62 leaves room for the recipe image.
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.buddies_for_baby.buddies_guidebook_gui_pg_6.label_nets_terrariumspg6"), -56, -83, -16777216);
