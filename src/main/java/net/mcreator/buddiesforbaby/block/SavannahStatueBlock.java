@@ -88,7 +88,7 @@ public class SavannahStatueBlock extends Block implements SimpleWaterloggedBlock
 		VoxelShape shape;
 		// Boxes are in sixteenths of a block and several run past 0..16 (down to -3, up to 19), so
 		// the outline pokes into neighbouring cells.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST -> shape = Shapes
 					.m_83124_(m_49796_(11, 0, 5.3, 13, 8, 7.3), m_49796_(11, 0, 8.7, 13, 8, 10.7),
 							m_49796_(0, 0, 5.4, 2, 4, 7.4), m_49796_(0, 0, 8.6, 2, 4, 10.6),
@@ -203,10 +203,6 @@ public class SavannahStatueBlock extends Block implements SimpleWaterloggedBlock
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		SavannahStatueRightClickedProcedure.execute(world, x, y, z, entity);
 		// SUCCESS is returned on both sides whatever the procedure does, so the click is always

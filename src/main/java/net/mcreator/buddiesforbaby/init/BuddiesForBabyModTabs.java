@@ -2,7 +2,6 @@ package net.mcreator.buddiesforbaby.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class BuddiesForBabyModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// The item is looked up on each call, so load() itself does not need it to exist.
-				return new ItemStack((ItemLike) BuddiesForBabyModItems.POCKET_HAKU.get());
+				return new ItemStack(BuddiesForBabyModItems.POCKET_HAKU.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -29,7 +28,7 @@ public class BuddiesForBabyModTabs {
 		TAB_BUDDIES_ITEMS = new CreativeModeTab("tabbuddies_items") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) BuddiesForBabyModBlocks.TERRARIUM.get());
+				return new ItemStack(BuddiesForBabyModBlocks.TERRARIUM.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
