@@ -56,6 +56,8 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Example {
 	public static void main(String[] args) {
 		ModLoader game = ModLoader.load("net.mcreator.buddiesforbaby", Dist.CLIENT);
@@ -109,7 +111,7 @@ public class Example {
 			pages.append(right ? " > " : " < ").append(shown(client).replace("BuddiesGuidebookGUI", "").replace("Screen", ""));
 		}
 		System.out.println("Clicking the arrows (> right, < left; no name is the contents page): " + pages);
-		client.f_91080_.m_7933_(256, 0, 0);
+		client.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		System.out.println("Escape: screen " + client.f_91080_ + ", server menu " + game.serverPlayer.containerMenu + ", key repeat " + client.f_91068_.sendRepeatsToGui);
 		NetworkHooks.openGui(game.serverPlayer, new MenuProvider() {
 			@Override

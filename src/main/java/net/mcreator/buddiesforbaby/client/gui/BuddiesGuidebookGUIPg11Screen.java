@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for guidebook page 11; it draws a fixed page image with text and two page-turn
  * buttons and holds no item slots of its own.
@@ -105,7 +107,7 @@ public class BuddiesGuidebookGUIPg11Screen extends AbstractContainerScreen<Buddi
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is Escape in GLFW; closing the container here stops the default handling from
 		// running as well.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

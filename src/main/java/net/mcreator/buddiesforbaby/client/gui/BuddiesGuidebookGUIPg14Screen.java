@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * One page of the guidebook. Its image size is forced to 0, so every position below is measured
  * from the point that the left and top offsets give, not from a sized panel.
@@ -88,7 +90,7 @@ public class BuddiesGuidebookGUIPg14Screen extends AbstractContainerScreen<Buddi
 		// Key code 256 is Escape in GLFW. It closes the container through the player, so the
 		// server side is closed too, and it returns true so the base class does not also handle
 		// the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * One page of the guidebook. Its image size is 0, so all drawing uses fixed offsets from the left
  * and top positions.
@@ -80,7 +82,7 @@ public class BuddiesGuidebookGUIPg15Screen extends AbstractContainerScreen<Buddi
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. It closes the container through the player and consumes the
 		// key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * One page of the guidebook. It uses the same layout as the other pages, with a zero-size image
  * and offsets from the left and top positions.
@@ -78,7 +80,7 @@ public class BuddiesGuidebookGUIPg16Screen extends AbstractContainerScreen<Buddi
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. It closes through the player's container and returns true.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

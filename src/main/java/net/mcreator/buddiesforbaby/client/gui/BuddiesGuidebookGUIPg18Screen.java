@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for one guidebook page. It has zero image size, so its drawing and buttons are positioned
  * around the screen centre.
@@ -79,7 +81,7 @@ public class BuddiesGuidebookGUIPg18Screen extends AbstractContainerScreen<Buddi
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// GLFW Escape (256) closes the container through the player so the server closes it as
 		// well, and the key press is consumed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for one guidebook page. It is laid out around the screen centre because its image size is
  * zero.
@@ -77,7 +79,7 @@ public class BuddiesGuidebookGUIPg1Screen extends AbstractContainerScreen<Buddie
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW 256) closes the container via the player, keeping the server in step, and
 		// returns true so nothing else handles the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

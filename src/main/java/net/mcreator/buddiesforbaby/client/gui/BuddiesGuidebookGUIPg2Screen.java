@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Guidebook page two screen. The menu supplies the world, the x, y, z position and the player, and
  * this class copies them so the button handlers can pass them on.
@@ -76,7 +78,7 @@ public class BuddiesGuidebookGUIPg2Screen extends AbstractContainerScreen<Buddie
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is GLFW escape. It closes the player's open container directly and consumes
 		// the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

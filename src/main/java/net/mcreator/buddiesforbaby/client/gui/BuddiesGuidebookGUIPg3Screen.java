@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Guidebook page three screen. Its layout and behaviour match the other guidebook pages; only the
  * texture and the translation keys differ.
@@ -75,7 +77,7 @@ public class BuddiesGuidebookGUIPg3Screen extends AbstractContainerScreen<Buddie
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is escape. It closes the container and returns true so nothing else handles
 		// the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

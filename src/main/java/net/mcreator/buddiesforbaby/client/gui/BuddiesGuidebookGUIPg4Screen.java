@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Guidebook page four screen. It uses the same centred layout and the same two-button navigation
  * scheme as the other pages.
@@ -74,7 +76,7 @@ public class BuddiesGuidebookGUIPg4Screen extends AbstractContainerScreen<Buddie
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape, GLFW code 256, closes the container instead of using the default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * One page of the buddies guidebook: draws a fixed page texture with translated text lines and two
  * small buttons that send a button id (0 or 1) to the server.
@@ -74,7 +76,7 @@ public class BuddiesGuidebookGUIPg5Screen extends AbstractContainerScreen<Buddie
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW; it closes the container through the player and is
 		// reported as handled, so the superclass never sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * One page of the buddies guidebook: draws the blank page, a recipe image and translated text,
  * plus two buttons that send id 0 or 1 to the server.
@@ -73,7 +75,7 @@ public class BuddiesGuidebookGUIPg6Screen extends AbstractContainerScreen<Buddie
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW key code 256) closes the container and is consumed here.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * A guidebook page screen; its size is set to 0 by 0, so the whole layout is drawn by fixed
  * offsets from the point the parent centres on, which ends up at the middle of the window.
@@ -80,7 +82,7 @@ public class BuddiesGuidebookGUIPg8Screen extends AbstractContainerScreen<Buddie
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW; here it closes the container through the player so that
 		// the menu is closed as well, and the keypress is reported as handled.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

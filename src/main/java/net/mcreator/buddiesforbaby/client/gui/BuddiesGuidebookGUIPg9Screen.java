@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * This is the page-9 guidebook screen, laid out like the other pages around a zero-sized, centred
  * origin. Unlike the others it adds two 16 by 16 icons.
@@ -79,7 +81,7 @@ public class BuddiesGuidebookGUIPg9Screen extends AbstractContainerScreen<Buddie
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW 256) closes through the player so that the server-side menu closes too.
 		// Returning true stops the parent from also handling the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * This is the guidebook's first page, the table of contents. Its layout follows the same centred,
  * zero-size scheme as the numbered pages.
@@ -73,7 +75,7 @@ public class BuddiesGuidebookGUIScreen extends AbstractContainerScreen<BuddiesGu
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (256) closes the container through the player rather than only closing the
 		// screen, so that the menu is also closed on the server.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -10,6 +10,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * The cricket canister's screen: its texture at the default image size, with no labels or
  * buttons.
@@ -41,7 +43,7 @@ public class CricketCanisterGUIScreen extends AbstractContainerScreen<CricketCan
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container through the player, so the menu also closes on the server.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

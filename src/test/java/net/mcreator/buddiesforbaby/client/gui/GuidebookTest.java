@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -100,7 +101,7 @@ class GuidebookTest {
 	void escapeClosesTheBookAndTheServersMenu() {
 		open(BuddiesForBabyModMenus.BUDDIES_GUIDEBOOK_GUI_PG_7);
 		assertTrue(client.f_91068_.sendRepeatsToGui);
-		assertTrue(client.f_91080_.m_7933_(256, 0, 0));
+		assertTrue(client.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(client.f_91080_);
 		assertNull(game.serverPlayer.containerMenu);
 		// The key repeat that the page turned on ends with it.
